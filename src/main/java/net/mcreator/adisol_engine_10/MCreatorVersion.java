@@ -11,9 +11,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-@Elementsadisol_engine_10.ModElement.Tag
-public class MCreatorVersion extends Elementsadisol_engine_10.ModElement {
-	public MCreatorVersion(Elementsadisol_engine_10 instance) {
+@ElementsAdisolEngine.ModElement.Tag
+public class MCreatorVersion extends ElementsAdisolEngine.ModElement {
+	public MCreatorVersion(ElementsAdisolEngine instance) {
 		super(instance, 1);
 	}
 
