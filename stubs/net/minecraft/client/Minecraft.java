@@ -1,11 +1,8 @@
 // Stand-in for Minecraft: a font renderer that prints.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity();
 	public final FontRenderer field_71466_p = new FontRenderer();
 
 	public static Minecraft func_71410_x() {

@@ -1,9 +1,6 @@
 package net.mcreator.adisol_engine_10;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -33,11 +30,6 @@ public class MCreatorVersion extends ElementsAdisolEngine.ModElement {
 			// 207 can go negative and the text is clipped.
 			int posX = event.getWindow().func_198107_o() / 2;
 			int posY = event.getWindow().func_198087_p() / 2;
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = ((PlayerEntity) entity).field_70170_p;
-			int x = (int) ((PlayerEntity) entity).field_70165_t;
-			int y = (int) ((PlayerEntity) entity).field_70163_u;
-			int z = (int) ((PlayerEntity) entity).field_70161_v;
 			// Colour -1 is 0xFFFFFFFF, opaque white.
 			Minecraft.func_71410_x().field_71466_p.func_211126_b(("Adisol Engine 1.0"), posX - 207, posY - 108, -1);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b(("Adisol Engine Is For Best Mods"), posX + 63, posY - 108, -1);
