@@ -31,8 +31,8 @@ public class MCreatorVersion extends ElementsAdisolEngine.ModElement {
 			int posX = event.getWindow().func_198107_o() / 2;
 			int posY = event.getWindow().func_198087_p() / 2;
 			// Colour -1 is 0xFFFFFFFF, opaque white.
-			Minecraft.func_71410_x().field_71466_p.func_211126_b(("Adisol Engine 1.0"), posX - 207, posY - 108, -1);
-			Minecraft.func_71410_x().field_71466_p.func_211126_b(("Adisol Engine Is For Best Mods"), posX + 63, posY - 108, -1);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("Adisol Engine 1.0", posX - 207, posY - 108, -1);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("Adisol Engine Is For Best Mods", posX + 63, posY - 108, -1);
 		}
 	}
 }
