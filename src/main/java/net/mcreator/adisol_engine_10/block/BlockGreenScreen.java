@@ -1,7 +1,5 @@
 package net.mcreator.adisol_engine_10.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.adisol_engine_10.ElementsAdisolEngine;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,12 +29,11 @@ public class BlockGreenScreen extends ElementsAdisolEngine.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>)
-				() -> new BlockCustom().setRegistryName("greenscreen"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("greenscreen"));
 		// The item supplier reads the injected block, so it must run after block registration has
 		// filled that field.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
